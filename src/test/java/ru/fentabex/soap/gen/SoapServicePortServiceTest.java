@@ -17,19 +17,19 @@ class SoapServicePortServiceTest {
 
     @Test
     void getUserFindsKnownIdAndFaultsOnUnknown() throws Exception {
-        int port;
+        int freePort;
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            freePort = socket.getLocalPort();
         }
-        String address = "http://localhost:" + port + "/ws";
+        String address = "http://localhost:" + freePort + "/ws";
         Endpoint endpoint = Endpoint.publish(address, new SoapServiceStub("stubs/users.properties"));
         try {
-            SoapServicePort port11 = new SoapServicePortService(new URL(address + "?wsdl")).getSoapServicePortSoap11();
+            SoapServicePort port = new SoapServicePortService(new URL(address + "?wsdl")).getSoapServicePortSoap11();
             GetUserRequest request = new ObjectFactory().createGetUserRequest();
             request.setUserId(2);
-            assertEquals("Anna Smirnova", port11.getUser(request).getName());
+            assertEquals("Anna Smirnova", port.getUser(request).getName());
             request.setUserId(99);
-            assertThrows(SOAPFaultException.class, () -> port11.getUser(request));
+            assertThrows(SOAPFaultException.class, () -> port.getUser(request));
         } finally {
             endpoint.stop();
         }
